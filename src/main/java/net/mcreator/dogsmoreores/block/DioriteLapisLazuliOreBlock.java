@@ -1,0 +1,14 @@
+package net.mcreator.dogsmoreores.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+/**
+ * Diorite lapis lazuli ore.
+ */
+public class DioriteLapisLazuliOreBlock extends Block {
+	public DioriteLapisLazuliOreBlock(BlockBehaviour.Properties properties) {
+		super(properties.strength(3f, 3f).sound(SoundType.STONE).requiresCorrectToolForDrops());
+	}
+}

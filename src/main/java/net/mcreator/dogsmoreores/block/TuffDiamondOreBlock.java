@@ -1,0 +1,14 @@
+package net.mcreator.dogsmoreores.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+/**
+ * Tuff diamond ore.
+ */
+public class TuffDiamondOreBlock extends Block {
+	public TuffDiamondOreBlock(BlockBehaviour.Properties properties) {
+		super(properties.strength(3f, 3f).sound(SoundType.TUFF).requiresCorrectToolForDrops());
+	}
+}
