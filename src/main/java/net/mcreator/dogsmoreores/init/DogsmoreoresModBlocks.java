@@ -206,11 +206,11 @@ public class DogsmoreoresModBlocks {
 	 * back to B holds.
 	 */
 	@SuppressWarnings("unchecked")
-	private static <B extends Block> B register(String name, Function<BlockBehaviour.Properties, B> supplier) {
+	private static <B extends Block> B register(String name, Function<BlockBehaviour.Properties, B> factory) {
 		// Passing the key lets Blocks.register set the block id on the properties before calling
 		// the factory; a Block constructor needs that id. Each block starts from default
 		// properties, so hardness, sound, tool requirements and similar settings must come from
 		// each block's own constructor.
-		return (B) Blocks.register(ResourceKey.create(Registries.BLOCK, Identifier.fromNamespaceAndPath("dogsmoreores", name)), (Function<BlockBehaviour.Properties, Block>) supplier, BlockBehaviour.Properties.of());
+		return (B) Blocks.register(ResourceKey.create(Registries.BLOCK, Identifier.fromNamespaceAndPath("dogsmoreores", name)), (Function<BlockBehaviour.Properties, Block>) factory, BlockBehaviour.Properties.of());
 	}
 }

@@ -141,11 +141,11 @@ public class DogsmoreoresModItems {
 		END_LAPIS_LAZULI_ORE = block(DogsmoreoresModBlocks.END_LAPIS_LAZULI_ORE, "end_lapis_lazuli_ore");
 	}
 
-	private static <I extends Item> I register(String name, Function<Item.Properties, ? extends I> supplier) {
+	private static <I extends Item> I register(String name, Function<Item.Properties, ? extends I> factory) {
 		net.minecraft.resources.Identifier registryName = net.minecraft.resources.Identifier.fromNamespaceAndPath("dogsmoreores", name);
 		return (I) Items.registerItem(
 				net.minecraft.resources.ResourceKey.create(net.minecraft.core.registries.Registries.ITEM, registryName),
-				supplier
+				factory
 		);
 	}
 
